@@ -12,7 +12,6 @@ import javax.xml.namespace.QName;
 
 @WebService(serviceName = "WSDMManagerService", portName = "WSDMManagerEndpoint",
         targetNamespace = "http://com.petalslink.quasarix/service/wsdmmanager/1.0",
-        wsdlLocation = "file:/media/data/release/workspace/trunk/research/dev/experimental/quasarix/ws-binding-wsdmmonitoring/src/main/resources/wsdl/wsdmmanager10.wsdl",
         endpointInterface = "quasarix.petalslink.com.service.wsdmmanager._1_0.WSDMManagerItf")
 public class WSDMManagerItfImpl implements WSDMManagerItf {
 

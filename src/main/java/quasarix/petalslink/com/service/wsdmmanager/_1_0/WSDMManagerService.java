@@ -12,7 +12,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "WSDMManagerService",
-                  wsdlLocation = "file:/media/data/release/workspace/trunk/research/dev/experimental/quasarix/ws-binding-wsdmmonitoring/src/main/resources/wsdl/wsdmmanager10.wsdl",
+                  wsdlLocation = "http://localhost:9090/WSDMManagerService?wsdl",
                   targetNamespace = "http://com.petalslink.quasarix/service/wsdmmanager/1.0") 
 public class WSDMManagerService extends Service {
 
@@ -23,11 +23,11 @@ public class WSDMManagerService extends Service {
     static {
         URL url = null;
         try {
-            url = new URL("file:/media/data/release/workspace/trunk/research/dev/experimental/quasarix/ws-binding-wsdmmonitoring/src/main/resources/wsdl/wsdmmanager10.wsdl");
+            url = new URL("http://localhost:9090/WSDMManagerService?wsdl");
         } catch (MalformedURLException e) {
             Logger.getLogger(WSDMManagerService.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/media/data/release/workspace/trunk/research/dev/experimental/quasarix/ws-binding-wsdmmonitoring/src/main/resources/wsdl/wsdmmanager10.wsdl");
+                     "Can not initialize the default wsdl from {0}", "http://localhost:9090/WSDMManagerService?wsdl");
         }
         WSDL_LOCATION = url;
     }

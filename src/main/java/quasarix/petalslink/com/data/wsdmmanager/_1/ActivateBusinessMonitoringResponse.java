@@ -1,0 +1,25 @@
+package quasarix.petalslink.com.data.wsdmmanager._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "activateBusinessMonitoringResponse")
+public class ActivateBusinessMonitoringResponse {
+
+    @XmlElement(name = "return")
+    protected boolean _return;
+
+    public boolean isReturn() {
+        return _return;
+    }
+
+    public void setReturn(boolean value) {
+        this._return = value;
+    }
+
+}
