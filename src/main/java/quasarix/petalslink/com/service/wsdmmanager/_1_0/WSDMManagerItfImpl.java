@@ -1,10 +1,17 @@
 package quasarix.petalslink.com.service.wsdmmanager._1_0;
 
 import quasarix.petalslink.com.data.wsdmmanager._1.ActivateBusinessMonitoringType;
+import quasarix.petalslink.com.data.wsdmmanager._1.AdminFault;
 import quasarix.petalslink.com.data.wsdmmanager._1.MonitoringEndpointType;
+import quasarix.petalslink.com.data.wsdmmanager._1.OperationListType;
 import quasarix.petalslink.com.data.wsdmmanager._1.UnActivateBusinessMonitoringType;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.logging.Logger;
 
 import javax.jws.WebService;
@@ -17,13 +24,19 @@ public class WSDMManagerItfImpl implements WSDMManagerItf {
 
     private static final Logger LOG = Logger.getLogger(WSDMManagerItfImpl.class.getName());
 
+    private final Map<String, MonitoringEndpointType> endpoints = Collections.synchronizedMap(new LinkedHashMap<String, MonitoringEndpointType>());
+
+    private final Map<String, ActivateBusinessMonitoringType> businessMonitoring = Collections.synchronizedMap(new HashMap<String, ActivateBusinessMonitoringType>());
+
+    private volatile String esbAddress;
+
     /* (non-Javadoc)
      * @see quasarix.petalslink.com.service.wsdmmanager._1_0.WSDMManagerItf#getAllMonitoringEndpoints()
      */
     @Override
     public java.util.List<MonitoringEndpointType> getAllMonitoringEndpoints() throws AdminExceptionMsg { 
         LOG.info("Executing operation getAllMonitoringEndpoints");
-        java.util.List<quasarix.petalslink.com.data.wsdmmanager._1.MonitoringEndpointType> _return = null;
+        java.util.List<quasarix.petalslink.com.data.wsdmmanager._1.MonitoringEndpointType> _return = new ArrayList<MonitoringEndpointType>(endpoints.values());
         return _return;
     }
 
@@ -35,6 +48,9 @@ public class WSDMManagerItfImpl implements WSDMManagerItf {
         LOG.info("Executing operation monitorEndpoints");
         System.out.println(notificationAddress);
         System.out.println(endpoint);
+        for (MonitoringEndpointType monitoringEndpoint : endpoint) {
+            endpoints.put(monitoringEndpoint.getEndpoint(), monitoringEndpoint);
+        }
     }
 
     /* (non-Javadoc)
@@ -44,6 +60,7 @@ public class WSDMManagerItfImpl implements WSDMManagerItf {
     public void synchronize(String esbAddress) throws AdminExceptionMsg { 
         LOG.info("Executing operation synchronize");
         System.out.println(esbAddress);
+        this.esbAddress = esbAddress;
     }
 
     /* (non-Javadoc)
@@ -55,7 +72,20 @@ public class WSDMManagerItfImpl implements WSDMManagerItf {
         System.out.println(wsdmServiceName);
         System.out.println(wsdmProviderEndpointName);
         System.out.println(exposeInSoap);
-        String _return = "";
+        if (exposeInSoap && esbAddress == null) {
+            AdminFault fault = new AdminFault();
+            fault.setMessage("The manager is not synchronized with an ESB: cannot expose endpoint " + wsdmProviderEndpointName);
+            throw new AdminExceptionMsg(fault.getMessage(), fault);
+        }
+        MonitoringEndpointType endpoint = new MonitoringEndpointType();
+        endpoint.setName(wsdmServiceName);
+        endpoint.setEndpoint(wsdmProviderEndpointName);
+        endpoint.setOperations(new OperationListType());
+        if (exposeInSoap) {
+            endpoint.setAddress(esbAddress + "/" + wsdmProviderEndpointName);
+        }
+        endpoints.put(wsdmProviderEndpointName, endpoint);
+        String _return = exposeInSoap ? endpoint.getAddress() : wsdmProviderEndpointName;
         return _return;
     }
 
@@ -66,7 +96,7 @@ public class WSDMManagerItfImpl implements WSDMManagerItf {
     public boolean unActivateBusinessMonitoring(UnActivateBusinessMonitoringType unActivateBusinessMonitoring) throws AdminExceptionMsg { 
         LOG.info("Executing operation unActivateBusinessMonitoring");
         System.out.println(unActivateBusinessMonitoring);
-        boolean _return = false;
+        boolean _return = businessMonitoring.remove(unActivateBusinessMonitoring.getEndpoint()) != null;
         return _return;
     }
 
@@ -77,7 +107,10 @@ public class WSDMManagerItfImpl implements WSDMManagerItf {
     public boolean activateBusinessMonitoring(ActivateBusinessMonitoringType activateBusinessMonitoring) throws AdminExceptionMsg { 
         LOG.info("Executing operation activateBusinessMonitoring");
         System.out.println(activateBusinessMonitoring);
-        boolean _return = false;
+        boolean _return = endpoints.containsKey(activateBusinessMonitoring.getEndpoint());
+        if (_return) {
+            businessMonitoring.put(activateBusinessMonitoring.getEndpoint(), activateBusinessMonitoring);
+        }
         return _return;
     }
 
